@@ -23,13 +23,14 @@ public class ResourceTableTest {
             for (Field field : type.getFields()) {
                 String name = type.getSimpleName() + "." + field.getName();
                 int id = field.getInt(null);
+                int fieldTypeByte = (id >> 16) & 0xff;
                 assertEquals(name, 0x7f, id >>> 24);
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = fieldTypeByte;
                     String other = typeOwners.put(typeByte, type.getSimpleName());
                     assertEquals(name + " shares its type byte with " + other, null, other);
                 }
-                assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+                assertEquals(name, typeByte.intValue(), fieldTypeByte);
                 String other = idOwners.put(id, name);
                 assertEquals(name + " repeats " + other, null, other);
             }
